@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ralbenix.equipment.ChannelActivity;
-import com.ralbenix.equipment.DiagnosticActivity;
+import com.ralbenix.equipment.Chanel.ModeAndSetings;
 import com.ralbenix.equipment.R;
 import com.ralbenix.equipment.ViewLogActivity;
 
@@ -46,7 +45,7 @@ public class SetUpMenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(SetUpMenuActivity.this, ChannelActivity.class);
+                Intent intent = new Intent(SetUpMenuActivity.this, ModeAndSetings.class);
                 startActivity(intent);
 
             }
@@ -69,7 +68,7 @@ public class SetUpMenuActivity extends AppCompatActivity {
         imv_diagonostic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent inte = new Intent(SetUpMenuActivity.this, DiagnosticActivity.class);
+                Intent inte = new Intent(SetUpMenuActivity.this, ViewLogActivity.class);
                 startActivity(inte);
             }
         });

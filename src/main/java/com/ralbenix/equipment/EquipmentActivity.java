@@ -1,0 +1,30 @@
+package com.ralbenix.equipment;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the shared header with the Equipment title; nothing else on it is wired up yet.
+ */
+public class EquipmentActivity extends AppCompatActivity {
+    ImageView imv_header;
+    TextView textHeader;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_equipment);
+        getSupportActionBar().hide();
+        inItView();
+    }
+
+    private void inItView() {
+        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header.setImageResource(R.drawable.ic_mode);
+        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader.setText("Equipment");
+    }
+}
