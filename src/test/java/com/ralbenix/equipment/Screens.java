@@ -28,6 +28,11 @@ public final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Builds, starts and resumes the activity, as Android does for an intent that names it. */
+    public static Activity open(Class<? extends Activity> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
     /** Taps the view and opens the activity that the tap started, failing if none was. */
     public static Activity tap(Activity activity, int id) throws ClassNotFoundException {
         activity.findViewById(id).performClick();

@@ -2,6 +2,7 @@ package com.ralbenix.equipment.Chanel;
 
 import static com.ralbenix.equipment.Screens.assertSpinner;
 import static com.ralbenix.equipment.Screens.header;
+import static com.ralbenix.equipment.Screens.open;
 import static com.ralbenix.equipment.Screens.tap;
 import static org.junit.Assert.assertEquals;
 
@@ -12,16 +13,11 @@ import com.ralbenix.equipment.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The channel menu and the pH, COND, DO/RDO and temperature screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelScreensTest {
-    private static Activity open(Class<? extends Activity> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
     @Test
     public void modeAndSettingsRowsOpenChannelScreens() throws Exception {
         Activity menu = open(ModeAndSetings.class);

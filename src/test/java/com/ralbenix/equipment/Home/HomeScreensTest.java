@@ -2,6 +2,7 @@ package com.ralbenix.equipment.Home;
 
 import static com.ralbenix.equipment.Screens.assertSpinner;
 import static com.ralbenix.equipment.Screens.header;
+import static com.ralbenix.equipment.Screens.open;
 import static com.ralbenix.equipment.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import com.ralbenix.equipment.ViewLogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDatePickerDialog;
 
@@ -28,10 +28,6 @@ import java.util.Calendar;
 /** Setup Menu, Settings, Export Data and Date & Time. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
-    private static Activity open(Class<? extends Activity> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
     @Test
     public void setupMenuIconsOpenTheirScreens() throws Exception {
         Activity menu = open(SetUpMenuActivity.class);
