@@ -22,9 +22,9 @@ public class DeviceDetailsActivity extends AppCompatActivity {
     }
 
     private void inItView() {
-        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header = findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.home_icon_header);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Device Details");
     }
 }

@@ -22,9 +22,9 @@ public class EquipmentActivity extends AppCompatActivity {
     }
 
     private void inItView() {
-        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header = findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.ic_mode);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Equipment");
     }
 }

@@ -45,12 +45,12 @@ public class MainActivity extends AppCompatActivity {
         // The action bar is hidden because the layouts draw their own header with an image and
         // title.
         getSupportActionBar().hide();
-        imv_home = (ImageView) findViewById(R.id.imv_home);
-        imvDashBoard = (ImageView) findViewById(R.id.imvDashBoard);
-        imvWiFi = (ImageView) findViewById(R.id.imvWiFi);
-        imvDevices = (ImageView) findViewById(R.id.imvDevices);
-        imvMore = (ImageView) findViewById(R.id.imvMore);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        imv_home = findViewById(R.id.imv_home);
+        imvDashBoard = findViewById(R.id.imvDashBoard);
+        imvWiFi = findViewById(R.id.imvWiFi);
+        imvDevices = findViewById(R.id.imvDevices);
+        imvMore = findViewById(R.id.imvMore);
+        textHeader = findViewById(R.id.textHeader);
 
         // The Home tab is shown on first launch, so only its icon is switched to the hover
         // drawable here; the others keep their layout defaults.

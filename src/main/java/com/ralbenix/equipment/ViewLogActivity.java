@@ -26,9 +26,9 @@ public class ViewLogActivity extends AppCompatActivity {
      * NullPointerException.
      */
     private void inItView() {
-        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header = findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.diagnostics_header);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Diagnostic");
     }
 }

@@ -66,16 +66,16 @@ public class FirstFragment extends Fragment {
      * Reads from rootview, so it may only be called after the layout is inflated in onCreateView.
      */
     private void inItView() {
-        imv_header = (ImageView) rootview.findViewById(R.id.imv_header);
+        imv_header = rootview.findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.home_icon_header);
-        textHeader = (TextView) rootview.findViewById(R.id.textHeader);
+        textHeader = rootview.findViewById(R.id.textHeader);
         // Each tab fragment writes its own title into the header, so the title follows whichever
         // tab is shown.
         textHeader.setText("Home");
 
-        ll_Test = (LinearLayout) rootview.findViewById(R.id.ll_Test);
-        ll_seUp = (LinearLayout) rootview.findViewById(R.id.ll_seUp);
-        ll_addNewDevice = (LinearLayout) rootview.findViewById(R.id.ll_addNewDevice);
+        ll_Test = rootview.findViewById(R.id.ll_Test);
+        ll_seUp = rootview.findViewById(R.id.ll_seUp);
+        ll_addNewDevice = rootview.findViewById(R.id.ll_addNewDevice);
 
     }
 }

@@ -35,9 +35,9 @@ public class FourthFragment extends Fragment {
      * textHeader.
      */
     private void inItView() {
-        imv_header = (ImageView) rootview.findViewById(R.id.imv_header);
+        imv_header = rootview.findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.view_log_icon_header);
-        textHeader = (TextView) rootview.findViewById(R.id.textHeader);
+        textHeader = rootview.findViewById(R.id.textHeader);
         textHeader.setText("View Log");
     }
 

@@ -34,9 +34,9 @@ public class FragmentFifth extends Fragment {
      * Uses the same header image and title as ViewLogActivity, so the two screens look the same.
      */
     private void inItView() {
-        imv_header = (ImageView) rootview.findViewById(R.id.imv_header);
+        imv_header = rootview.findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.diagnostics_header);
-        textHeader = (TextView) rootview.findViewById(R.id.textHeader);
+        textHeader = rootview.findViewById(R.id.textHeader);
         textHeader.setText("Diagnostic");
 
 

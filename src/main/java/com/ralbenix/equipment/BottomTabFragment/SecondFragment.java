@@ -51,9 +51,9 @@ public class SecondFragment extends Fragment {
     }
 
     private void inItView() {
-        imv_header = (ImageView) rootview.findViewById(R.id.imv_header);
+        imv_header = rootview.findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.channel_icon_header);
-        textHeader = (TextView) rootview.findViewById(R.id.textHeader);
+        textHeader = rootview.findViewById(R.id.textHeader);
         textHeader.setText("Channel");
     }
 

@@ -54,11 +54,11 @@ public class ThirdFragment extends Fragment {
     }
 
     private void inItView() {
-        imv_header = (ImageView) rootview.findViewById(R.id.imv_header);
+        imv_header = rootview.findViewById(R.id.imv_header);
         // The header uses ic_mode and the title "Settings", even though MainActivity reaches this
         // tab through ll_wifi.
         imv_header.setImageResource(R.drawable.ic_mode);
-        textHeader = (TextView) rootview.findViewById(R.id.textHeader);
+        textHeader = rootview.findViewById(R.id.textHeader);
         textHeader.setText("Settings");
     }
 }

@@ -104,13 +104,13 @@ public class DateAndTimeActivity extends AppCompatActivity implements AdapterVie
      */
     private void inItView() {
 
-        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header = findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.date_and_timer_header);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Date & Time");
 
-        text_date = (TextView) findViewById(R.id.text_date);
+        text_date = findViewById(R.id.text_date);
 
-        sp_time = (Spinner) findViewById(R.id.sp_time);
+        sp_time = findViewById(R.id.sp_time);
     }
 }

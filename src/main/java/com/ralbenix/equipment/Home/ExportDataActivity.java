@@ -75,13 +75,13 @@ public class ExportDataActivity extends AppCompatActivity implements AdapterView
      */
     private void inItView() {
 
-        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header = findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.export_data);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Export Data");
 
-        sp_comm_setup = (Spinner) findViewById(R.id.sp_comm_setup);
-        sp_data_format = (Spinner) findViewById(R.id.sp_data_format);
-        sp_config = (Spinner) findViewById(R.id.sp_config);
+        sp_comm_setup = findViewById(R.id.sp_comm_setup);
+        sp_data_format = findViewById(R.id.sp_data_format);
+        sp_config = findViewById(R.id.sp_config);
     }
 }

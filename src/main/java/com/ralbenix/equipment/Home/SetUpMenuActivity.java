@@ -76,14 +76,14 @@ public class SetUpMenuActivity extends AppCompatActivity {
 
     private void inItView() {
 
-        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header = findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.do_rdo__hannelheader);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Setup Menu");
 
-        imv_channel = (ImageView) findViewById(R.id.imv_channel);
-        imv_viewLog = (ImageView) findViewById(R.id.imv_viewLog);
-        imv_settings = (ImageView) findViewById(R.id.imv_settings);
-        imv_diagonostic = (ImageView) findViewById(R.id.imv_diagonostic);
+        imv_channel = findViewById(R.id.imv_channel);
+        imv_viewLog = findViewById(R.id.imv_viewLog);
+        imv_settings = findViewById(R.id.imv_settings);
+        imv_diagonostic = findViewById(R.id.imv_diagonostic);
     }
 }

@@ -77,14 +77,14 @@ public class SettingsActivity extends AppCompatActivity implements AdapterView.O
      */
     private void inItView() {
 
-        imv_header = (ImageView) findViewById(R.id.imv_header);
+        imv_header = findViewById(R.id.imv_header);
         imv_header.setImageResource(R.drawable.settings_home);
-        textHeader = (TextView) findViewById(R.id.textHeader);
+        textHeader = findViewById(R.id.textHeader);
         textHeader.setText("Settings");
 
-        text_exportData = (TextView) findViewById(R.id.text_exportData);
-        text_date_time = (TextView) findViewById(R.id.text_date_time);
-        sp_language = (Spinner) findViewById(R.id.sp_language);
+        text_exportData = findViewById(R.id.text_exportData);
+        text_date_time = findViewById(R.id.text_date_time);
+        sp_language = findViewById(R.id.sp_language);
         sp_language.setOnItemSelectedListener(this);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, arr_language);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
