@@ -45,8 +45,7 @@ public class SetUpMenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(SetUpMenuActivity.this, ModeAndSetings.class);
-                startActivity(intent);
+                startActivity(new Intent(SetUpMenuActivity.this, ModeAndSetings.class));
 
             }
         });
@@ -54,22 +53,19 @@ public class SetUpMenuActivity extends AppCompatActivity {
         imv_viewLog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(SetUpMenuActivity.this, ViewLogActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(SetUpMenuActivity.this, ViewLogActivity.class));
             }
         });
         imv_settings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent inten = new Intent(SetUpMenuActivity.this,SettingsActivity.class);
-                startActivity(inten);
+                startActivity(new Intent(SetUpMenuActivity.this,SettingsActivity.class));
             }
         });
         imv_diagonostic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent inte = new Intent(SetUpMenuActivity.this, ViewLogActivity.class);
-                startActivity(inte);
+                startActivity(new Intent(SetUpMenuActivity.this, ViewLogActivity.class));
             }
         });
     }

@@ -56,8 +56,7 @@ public class SettingsActivity extends AppCompatActivity implements AdapterView.O
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(SettingsActivity.this, ExportDataActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(SettingsActivity.this, ExportDataActivity.class));
 
             }
         });
@@ -65,8 +64,7 @@ public class SettingsActivity extends AppCompatActivity implements AdapterView.O
         text_date_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(SettingsActivity.this,DateAndTimeActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(SettingsActivity.this,DateAndTimeActivity.class));
             }
         });
     }
