@@ -60,13 +60,13 @@ public class COND_ChannelActivity extends AppCompatActivity implements AdapterVi
         // Set Measur in Spinner
         sp_measurMode.setOnItemSelectedListener(this);
         // Set arrayAdepter in Spinner
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure_mode);
+        ArrayAdapter arr_measurMode_adepter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure_mode);
 
         //Resources wires in viewer
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_measurMode_adepter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_measurMode.setAdapter(aa);
+        sp_measurMode.setAdapter(arr_measurMode_adepter);
 
         // Set read type in Spinner
         sp_readType.setOnItemSelectedListener(this);

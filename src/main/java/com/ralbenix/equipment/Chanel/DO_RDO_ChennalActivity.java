@@ -80,24 +80,24 @@ public class DO_RDO_ChennalActivity extends AppCompatActivity implements Adapter
         // Set Measur in Spinner
         sp_messure_mode.setOnItemSelectedListener(this);
         // Set arrayAdepter in Spinner
-        ArrayAdapter arrayAdapter0 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure_mode);
+        ArrayAdapter arr_messure_mode_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure_mode);
 
         //Resources wires in viewer
-        arrayAdapter0.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_messure_mode_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_messure_mode.setAdapter(arrayAdapter0);
+        sp_messure_mode.setAdapter(arr_messure_mode_adapter);
 
         // Set Measur Unite in Spinner
         sp_messure_unit.setOnItemSelectedListener(this);
         // Set arrayAdepter in 2nd Spinner
-        ArrayAdapter arrayunit_Adapter2 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure_unite);
+        ArrayAdapter arr_messure_unit_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure_unite);
 
         //Resources wires in viewer
-        arrayunit_Adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_messure_unit_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_messure_unit.setAdapter(arrayunit_Adapter2);
+        sp_messure_unit.setAdapter(arr_messure_unit_adapter);
 
         // Set Measur resulation situation in Spinner
         sp_resulation_situation.setOnItemSelectedListener(this);
@@ -113,13 +113,13 @@ public class DO_RDO_ChennalActivity extends AppCompatActivity implements Adapter
         // Set Measur Resulation in Spinner
         sp_resulations.setOnItemSelectedListener(this);
         // Set arrayAdepter in 4th Spinner
-        ArrayAdapter arr_result_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_resulation);
+        ArrayAdapter arr_resulation_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_resulation);
 
         //Resources wires in viewer
-        arr_result_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_resulation_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_resulations.setAdapter(arr_result_adapter);
+        sp_resulations.setAdapter(arr_resulation_adapter);
 
         // Set Measur baro in Spinner
         sp_baro.setOnItemSelectedListener(this);

@@ -75,46 +75,46 @@ public class PhChannelActivity extends AppCompatActivity implements AdapterView.
         // Set Measur in Spinner
         sp_mesure.setOnItemSelectedListener(this);
         // Set arrayAdepter in Spinner
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure);
+        ArrayAdapter arr_mesure_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_messure);
 
         //Resources wires in viewer
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_mesure_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_mesure.setAdapter(aa);
+        sp_mesure.setAdapter(arr_mesure_adapter);
 
         // Set read type in Spinner
         sp_read_type.setOnItemSelectedListener(this);
         // Set arrayAdepter in Spinner
-        ArrayAdapter arr_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_rwad);
+        ArrayAdapter arr_read_type_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_rwad);
 
         //Resources wires in viewer
-        arr_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_read_type_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_read_type.setAdapter(arr_adapter);
+        sp_read_type.setAdapter(arr_read_type_adapter);
 
         // Set resulation in Spinner
         sp_resulation.setOnItemSelectedListener(this);
         // Set arrayAdepter in Spinner
-        ArrayAdapter arr_adapter2 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_resulation);
+        ArrayAdapter arr_resulation_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_resulation);
 
         //Resources wires in viewer
-        arr_adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_resulation_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_resulation.setAdapter(arr_adapter2);
+        sp_resulation.setAdapter(arr_resulation_adapter);
 
         // Set buffer in Spinner
         sp_bufffer.setOnItemSelectedListener(this);
         // Set arrayAdepter in Spinner
-        ArrayAdapter arr_adapter3 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_buffer);
+        ArrayAdapter arr_buffer_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_buffer);
 
         //Resources wires in viewer
-        arr_adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        arr_buffer_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Set adpter and spinner
-        sp_bufffer.setAdapter(arr_adapter3);
+        sp_bufffer.setAdapter(arr_buffer_adapter);
     }
 
     /**

@@ -52,11 +52,11 @@ public class TempratureActivity extends AppCompatActivity implements AdapterView
         //select meter spinner
         sp_meter_model.setOnItemSelectedListener(this);
         // Set arrayAdepter in Spinner
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_meter);
+        ArrayAdapter meter_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arr_meter);
         //Resources wires in viewer
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        meter_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Set adpter and spinner
-        sp_meter_model.setAdapter(aa);
+        sp_meter_model.setAdapter(meter_adapter);
 
         //select unit spinner
         sp_unit.setOnItemSelectedListener(this);
